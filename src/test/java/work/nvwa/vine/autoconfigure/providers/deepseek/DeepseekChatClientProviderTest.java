@@ -5,7 +5,6 @@ import java.util.Map;
 public class DeepseekChatClientProviderTest {
 
     public void testBuildChatModel() {
-        var model = new DeepseekChatClientProvider().buildChatModel(Map.of("apiKey", "k"));
-        assert "deepseek-chat".equals(model.getDefaultOptions().getModel());
+        assert "deepseek-chat".equals(new DeepseekChatClientProvider().buildChatModel(Map.of("apiKey", "k")).getDefaultOptions().getModel());
     }
 }
