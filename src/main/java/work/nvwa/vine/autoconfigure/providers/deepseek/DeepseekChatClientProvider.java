@@ -17,7 +17,7 @@ public class DeepseekChatClientProvider implements ChatClientProvider, DeepseekC
     @Override
     public ChatModel buildChatModel(Map<String, Object> chatConfig) {
         var api = DeepSeekApi.builder().baseUrl(BASE_URL).apiKey((String) chatConfig.get("apiKey")).build();
-        var options = DeepSeekChatOptions.builder().model(DEFAULT_CHAT_MODEL).temperature(Double.valueOf(DEFAULT_TEMPERATURE + "")).build();
+        var options = DeepSeekChatOptions.builder().model(DEFAULT_CHAT_MODEL).temperature(Double.valueOf(Float.toString(DEFAULT_TEMPERATURE))).build();
         return DeepSeekChatModel.builder().deepSeekApi(api).defaultOptions(options).build();
     }
 
